@@ -18,11 +18,7 @@ public @interface Column {
 
     boolean isPrimaryKey() default false;
 
-    /**
-     * Defaults to true, so a column that sets nothing else still returns true here; set false
-     * where it must not auto-increment.
-     */
-    boolean isAutoIncrement() default true;
+    boolean isAutoIncrement() default false;
 
     int length() default 0;
 
